@@ -33,11 +33,11 @@ public abstract class World
         }
     }
 
-    /** The instances of cls; all actors where cls is null. */
+    /** The instances of cls. */
     public List<Actor> getObjects(Class<?> cls) {
         List<Actor> found = new ArrayList<>();
         for (Actor actor : actors) {
-            if (cls == null || cls.isInstance(actor)) {
+            if (cls.isInstance(actor)) {
                 found.add(actor);
             }
         }
